@@ -1,0 +1,11 @@
+package com.obdefen.nowheresafe;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Declares no members, so all its behaviour comes from MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+	
+	
+}
